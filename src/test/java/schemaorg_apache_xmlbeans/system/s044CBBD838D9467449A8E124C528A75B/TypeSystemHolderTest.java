@@ -25,6 +25,7 @@ public class TypeSystemHolderTest {
          Class.forName(TypeSystemHolder.class.getName(), true, loader);
          fail("typeSystem loaded without XMLBeans");
       } catch (ExceptionInInitializerError expected) {
+         assertEquals(RuntimeException.class, expected.getCause().getClass());
          assertTrue(expected.getCause().getMessage().contains("make sure xbean.jar is on the classpath."));
       }
    }
